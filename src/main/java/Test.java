@@ -45,11 +45,11 @@ public class Test {
                     }
                     instanceCount += instanceCount;
                     instanceCount += (long)(d2 * i2 + f1 - instanceCount);
-                    lArr[(int)(d2+1)][(int)(d2+1)] = (long)i4;
+                    lArr[(int)(d2+1)][(int)(d2+1)] = i4;
                     d1 *= i3;
                     // i2 never changes in this method, so this always indexes 86: -7924 >>> 1 is
                     // 2147479686, and 2147479686 % 400 is 86.
-                    fArr[(i2 >>> 1) % N] -= (float)instanceCount;
+                    fArr[(i2 >>> 1) % N] -= instanceCount;
                 }
 
                 for (i6 = 1; i6 < 2; ++i6) {
@@ -240,7 +240,7 @@ public class Test {
                                                     case 129:
                                                     case 137:
                                                         iArrFld1[i28][i28] ^= i21;
-                                                        f3 += (float)(i30 * (int)instanceCount);
+                                                        f3 += i30 * (int)instanceCount;
                                                     case 143:
                                                         instanceCount = i27;
                                                         i29 = i27 << (int)instanceCount;
