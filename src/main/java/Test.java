@@ -19,7 +19,7 @@ public class Test {
         double d2=-2.55413;
         double[] dArr=new double[N];
         boolean b1=false;
-        short sArr=-25152;
+        short s1=-25152;
         float f1=2.425F ;
         float[] fArr=new float[N];
         long[][] lArr=new long[N][N];
@@ -39,7 +39,7 @@ public class Test {
                     if (b1) {
                         break;
                     }
-                    sArr = (short)i5;
+                    s1 = (short)i5;
                     if (b1) {
                         break;
                     }
@@ -60,7 +60,7 @@ public class Test {
         }
 
         // Floating values enter as raw bit patterns, so the checksum is exact rather than rounded.
-        vMeth1_check_sum += Double.doubleToLongBits(d1) + i1 + i2 + i3 + i4 + Double.doubleToLongBits(d2) + i5 + (b1 ? 1 : 0) + sArr +
+        vMeth1_check_sum += Double.doubleToLongBits(d1) + i1 + i2 + i3 + i4 + Double.doubleToLongBits(d2) + i5 + (b1 ? 1 : 0) + s1 +
                 Float.floatToIntBits(f1) + i6 + i7 + FuzzerUtils.checkSum(lArr) + Double.doubleToLongBits(FuzzerUtils.checkSum(fArr)) +
                 Double.doubleToLongBits(FuzzerUtils.checkSum(dArr));
 
