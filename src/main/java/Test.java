@@ -29,11 +29,11 @@ public class Test {
 
         for (i1 = 21; (N-56) > i1; i1++) {
             for (i3 = 1; i3 < 5; i3++) {
-                // The body runs exactly once, with d2 equal to 2.0, so line 44 always writes
-                // lArr[3][3].
+                // The body runs exactly once, with d2 equal to 2.0, so the lArr write below
+                // always targets lArr[3][3].
                 for (d2 = 2; d2 > 1; d2 = d2 - 1) {
                     // Java masks an int shift count to its low five bits, so shifting by i2
-                    // (-7924) shifts by 12. Once line 50 sets i4 to -7924, the arithmetic shift
+                    // (-7924) shifts by 12. Once the i6 loop sets i4 to -7924, the arithmetic shift
                     // keeps it negative.
                     i4 >>= i2;
                     if (b1) {
